@@ -1,0 +1,319 @@
+package net.mcreator.tkvmenemies.entity;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.tkvmenemies.init.TkvmEnemiesModEntities;
+import net.mcreator.tkvmenemies.procedures.IfattackedtargetattackerProcedure;
+import net.mcreator.tkvmenemies.procedures.MasonArcherOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RangedBowAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MasonArcherEntity extends Monster implements RangedAttackMob {
+
+	private ItemStack hiddenWeapon = ItemStack.f_41583_;
+
+	public MasonArcherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TkvmEnemiesModEntities.MASON_ARCHER.get(), world);
+	}
+
+	public MasonArcherEntity(EntityType<MasonArcherEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 10;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(4,
+				new MeleeAttackGoal(this, 1.2, false) {
+					@Override
+					protected double m_6639_(LivingEntity entity) {
+						// Reach is own width squared plus the target's width. With widths of 0.6
+						// this gives 0.96.
+						return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+					}
+				});
+
+		// The Agatha types at 1 to 4 outrank players at 5. HurtByTargetGoal sits at 4 with the
+		// AgathaMAAEntity goal.
+		this.f_21346_.m_25352_(5,
+				new NearestAttackableTargetGoal(this, Player.class, false, false));
+
+		// 攻擊敵對派系
+		this.f_21346_.m_25352_(1,
+				new NearestAttackableTargetGoal(this, AgathaKnightEntity.class, true)); // 攻擊 Knight
+		this.f_21346_.m_25352_(2,
+				new NearestAttackableTargetGoal(this, AgathaVanguardEntity.class, true)); // 攻擊 Vanguard
+		this.f_21346_.m_25352_(3,
+				new NearestAttackableTargetGoal(this, AgathaArcherEntity.class, true)); // 攻擊 AgathaArcherEntity
+		this.f_21346_.m_25352_(4,
+				new NearestAttackableTargetGoal(this, AgathaMAAEntity.class, true)); // 攻擊 AgathaMAAEntity
+
+		// Backs away from other Mason archers within 3 blocks, at a priority above the bow goal.
+		this.f_21345_.m_25352_(1,
+				new AvoidEntityGoal<>(this, MasonArcherEntity.class, 3, 1, 1.2));
+
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+		// The bow goal needs a bow in the main hand both to start and to continue. Once
+		// swapWeapons puts the dagger in hand, this goal ends and the melee goal at priority 4
+		// runs.
+		this.f_21345_.m_25352_(2,
+				new RangedBowAttackGoal<>(this, 1.25, 90, 15) {
+					@Override
+					public boolean m_8036_() {
+						return super.m_8036_() && (MasonArcherEntity.this.m_21205_().m_41720_() instanceof BowItem);
+					}
+					@Override
+					public boolean m_8045_() {
+						return m_8036_();
+					}
+				});
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		Entity sourceentity = damagesource.m_7639_();
+		Entity immediatesourceentity = damagesource.m_7640_();
+		// Called before super.m_6469_, whatever super returns. sourceentity can be null when the
+		// damage has no attacker.
+		IfattackedtargetattackerProcedure.execute(entity, sourceentity);
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tkvm_enemies:mason_archer_pain"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tkvm_enemies:mason_archer_death"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+
+		// 主手弓箭
+		this.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42411_));
+
+		// 獲取副手武器，失敗則給預設武器
+		Item steelDagger = ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon", "steel_dagger"));
+
+		// Covers both null and f_41852_ from the registry lookup. Either way, f_42383_ becomes the
+		// hidden stack.
+		if (steelDagger != null && steelDagger != Items.f_41852_) {
+			hiddenWeapon = new ItemStack(steelDagger);
+		} else {
+			hiddenWeapon = new ItemStack(Items.f_42383_);
+		}
+		MasonArcherOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	/**
+	 * Shoots one arrow unless this archer holds back for nearby Mason archers. The box is this
+	 * archer's bounding box inflated by 6, so it always contains this archer too. Hence the minus
+	 * one.
+	 */
+	@Override
+    public void m_6504_(LivingEntity target, float flval) {
+        // --- 協同攻擊邏輯開始 ---
+		
+        // 定義檢查范圍半徑 (格)
+        double checkRadius = 6.0;
+        
+        // 搜尋周圍同類 MasonArcherEntity
+        List<MasonArcherEntity> nearbyAllies = this.m_9236_().m_45976_(
+            MasonArcherEntity.class, 
+            this.m_20191_().m_82400_(checkRadius)
+        );
+
+        // 計算「氣氛」值: 附近的弓箭手數量 - 1 (不算自己)
+        int allyCount = nearbyAllies.size() - 1;
+
+        // 如果旁邊有其他弓箭手，開始計算放棄攻擊的機率
+        if (allyCount > 0) {
+            // 每多一個隊友，跳過攻擊的機率增加 10% (0.1)，最高上限設為 50%
+            float skipChance = Math.min(allyCount * 0.1f, 0.5f);
+
+            // Skips the shot entirely when a random draw is below skipChance. Worked: 2 other
+            // archers give 0.2, 4 give 0.4, and 6 or more are capped at 0.5. A lone archer never
+            // skips.
+            if (this.m_217043_().m_188501_() < skipChance) {
+                // 觸發此事件：該AI「看氣氛」後決定不射擊，直接結束方法
+                return;
+            }
+        }
+		
+        // --- 協同攻擊邏輯結束 ---
+
+        Arrow entityarrow = new Arrow(this.m_9236_(), this);
+		// Aims 1.1 below the target's eye height, taken relative to the arrow's start height
+		// below.
+		double d0 = target.m_20186_() + (double)target.m_20192_() - 1.1;
+		double d1 = target.m_20185_() - this.m_20185_();
+		double d3 = target.m_20189_() - this.m_20189_();
+		double dd = Math.sqrt(d1 * d1 + d3 * d3);
+		// 距離越遠誤差越大，上限 2.0
+		float inaccuracy = (float) Math.min(dd * (double) 0.3f, 2.0);
+		// dd * 0.1 raises the vertical aim with horizontal range: 10 blocks adds 1.0. Arrow speed
+		// is 3. Inaccuracy grows as dd * 0.3, reaching the 2.0 cap near 6.7 blocks: 3 blocks gives
+		// 0.9.
+		entityarrow.m_6686_(d1, d0 - (double)entityarrow.m_20186_() + dd * (double)0.1f, d3, 3f, inaccuracy);
+		this.m_5496_(SoundEvents.f_12382_, 1, 1f / (this.m_217043_().m_188501_() * 0.4f + 0.8f));
+		this.m_9236_().m_7967_(entityarrow);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+
+		if (!this.m_9236_().f_46443_ && this.m_6084_()) {
+			LivingEntity target = this.m_5448_();
+			// 僅在有仇恨目標時執行切換邏輯
+			if (target != null && target.m_6084_()) {
+				// Squared distance: 36 is 6 blocks and 100 is 10 blocks. The 6 to 10 block band
+				// keeps the current weapon, so a target near a limit cannot flip weapons each
+				// tick.
+				double distanceSq = this.m_20280_(target);
+				ItemStack mainHand = this.m_21205_();
+
+				// 1. 近距離 (< 6格)：手上是弓 -> 切換為副武器
+				if (distanceSq < 36.0) {
+					if (mainHand.m_41720_() instanceof BowItem) {
+						this.swapWeapons();
+					}
+				}
+				// 2. 遠距離 (> 10格)：手上是非弓 & 副武器是弓 -> 切換為弓
+				else if (distanceSq > 100.0) {
+					// The swap back needs the bow to be the hidden stack, as it is after a
+					// close-range swap.
+					if (!(mainHand.m_41720_() instanceof BowItem) && (hiddenWeapon.m_41720_() instanceof BowItem)) {
+						this.swapWeapons();
+					}
+				}
+			}
+		}
+	}
+
+	// --- 儲存與讀取 NBT ---
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		// Nothing is written for an empty hidden stack, so a reload keeps the field's initial
+		// value.
+		if (hiddenWeapon != null && !hiddenWeapon.m_41619_()) {
+			compound.m_128365_("HiddenWeapon", hiddenWeapon.m_41739_(new CompoundTag()));
+		}
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		// Type 10 is a compound tag. Without a matching entry, hiddenWeapon keeps its current
+		// stack.
+		if (compound.m_128425_("HiddenWeapon", 10)) {
+			hiddenWeapon = ItemStack.m_41712_(compound.m_128469_("HiddenWeapon"));
+		}
+	}
+
+	// --- 切換武器 ---
+	private void swapWeapons() {
+		// Copies both stacks so the main hand and hiddenWeapon never hold the same instance.
+		ItemStack currentMain = this.m_21205_().m_41777_();
+		this.m_21008_(InteractionHand.MAIN_HAND, hiddenWeapon.m_41777_());
+		hiddenWeapon = currentMain;
+		// 播放拔武器音效
+		this.m_5496_(SoundEvents.f_11675_, 1.0F, 1.0F);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TkvmEnemiesModEntities.MASON_ARCHER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			// Requires a difficulty other than peaceful and both spawn checks.
+			return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
+		});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+
+}
