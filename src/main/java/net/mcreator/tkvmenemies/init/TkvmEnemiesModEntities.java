@@ -4,10 +4,12 @@ import net.mcreator.tkvmenemies.entity.AgathaArcherEntity;
 import net.mcreator.tkvmenemies.entity.AgathaKnightEntity;
 import net.mcreator.tkvmenemies.entity.AgathaMAAEntity;
 import net.mcreator.tkvmenemies.entity.AgathaVanguardEntity;
+import net.mcreator.tkvmenemies.entity.DarkKnightEntity;
 import net.mcreator.tkvmenemies.entity.MasonArcherEntity;
 import net.mcreator.tkvmenemies.entity.MasonKnightEntity;
 import net.mcreator.tkvmenemies.entity.MasonMAAEntity;
 import net.mcreator.tkvmenemies.entity.MasonVanguardEntity;
+import net.mcreator.tkvmenemies.entity.NordicDrengrEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -67,6 +69,14 @@ public class TkvmEnemiesModEntities {
 			EntityType.Builder.<MasonVanguardEntity>m_20704_(MasonVanguardEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
 					.setCustomClientFactory(MasonVanguardEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DarkKnightEntity>> DARK_KNIGHT = register("dark_knight",
+			EntityType.Builder.<DarkKnightEntity>m_20704_(DarkKnightEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+					.setCustomClientFactory(DarkKnightEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NordicDrengrEntity>> NORDIC_DRENGR = register("nordic_drengr",
+			EntityType.Builder.<NordicDrengrEntity>m_20704_(NordicDrengrEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
+					.setCustomClientFactory(NordicDrengrEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is captured here and only finished inside the supplier, so construction waits
@@ -93,6 +103,8 @@ public class TkvmEnemiesModEntities {
 			AgathaMAAEntity.init();
 			AgathaVanguardEntity.init();
 			MasonVanguardEntity.init();
+			DarkKnightEntity.init();
+			NordicDrengrEntity.init();
 		});
 	}
 
@@ -110,5 +122,7 @@ public class TkvmEnemiesModEntities {
 		event.put(AGATHA_MAA.get(), AgathaMAAEntity.createAttributes().m_22265_());
 		event.put(AGATHA_VANGUARD.get(), AgathaVanguardEntity.createAttributes().m_22265_());
 		event.put(MASON_VANGUARD.get(), MasonVanguardEntity.createAttributes().m_22265_());
+		event.put(DARK_KNIGHT.get(), DarkKnightEntity.createAttributes().m_22265_());
+		event.put(NORDIC_DRENGR.get(), NordicDrengrEntity.createAttributes().m_22265_());
 	}
 }

@@ -4,10 +4,12 @@ import net.mcreator.tkvmenemies.client.renderer.AgathaArcherRenderer;
 import net.mcreator.tkvmenemies.client.renderer.AgathaKnightRenderer;
 import net.mcreator.tkvmenemies.client.renderer.AgathaMAARenderer;
 import net.mcreator.tkvmenemies.client.renderer.AgathaVanguardRenderer;
+import net.mcreator.tkvmenemies.client.renderer.DarkKnightRenderer;
 import net.mcreator.tkvmenemies.client.renderer.MasonArcherRenderer;
 import net.mcreator.tkvmenemies.client.renderer.MasonKnightRenderer;
 import net.mcreator.tkvmenemies.client.renderer.MasonMAARenderer;
 import net.mcreator.tkvmenemies.client.renderer.MasonVanguardRenderer;
+import net.mcreator.tkvmenemies.client.renderer.NordicDrengrRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,5 +34,7 @@ public class TkvmEnemiesModEntityRenderers {
 		event.registerEntityRenderer(TkvmEnemiesModEntities.AGATHA_MAA.get(), AgathaMAARenderer::new);
 		event.registerEntityRenderer(TkvmEnemiesModEntities.AGATHA_VANGUARD.get(), AgathaVanguardRenderer::new);
 		event.registerEntityRenderer(TkvmEnemiesModEntities.MASON_VANGUARD.get(), MasonVanguardRenderer::new);
+		event.registerEntityRenderer(TkvmEnemiesModEntities.DARK_KNIGHT.get(), DarkKnightRenderer::new);
+		event.registerEntityRenderer(TkvmEnemiesModEntities.NORDIC_DRENGR.get(), NordicDrengrRenderer::new);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.tkvmenemies.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.tkvmenemies.entity.AgathaknightEntity;
+import net.mcreator.tkvmenemies.entity.AgathaKnightEntity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,7 +18,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs for every entity that joins a level. Only AgathaknightEntity instances are changed;
+ * Runs for every entity that joins a level. Only AgathaKnightEntity instances are changed;
  * anything else passes through untouched.
  */
 @Mod.EventBusSubscriber
@@ -39,7 +39,7 @@ public class AgathaknightOnInitialEntitySpawnProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof AgathaknightEntity) {
+		if (entity instanceof AgathaKnightEntity) {
 // The sword goes into slot 0 of the entity's item handler. If the capability is absent, or is not
 // IItemHandlerModifiable, ifPresent or the type check skips the step silently and the entity gets
 // no weapon from here.

@@ -2,7 +2,7 @@ package net.mcreator.tkvmenemies.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.tkvmenemies.entity.AgathamaaEntity;
+import net.mcreator.tkvmenemies.entity.AgathaMAAEntity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,7 +18,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * This uses the same event wiring as the other spawn procedures, but only AgathamaaEntity is
+ * This uses the same event wiring as the other spawn procedures, but only AgathaMAAEntity is
  * equipped.
  */
 @Mod.EventBusSubscriber
@@ -35,7 +35,7 @@ public class AgathamaaOnInitialEntitySpawnProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof AgathamaaEntity) {
+		if (entity instanceof AgathaMAAEntity) {
 // The morgenstern goes to item-handler slot 0, and only when that handler is modifiable. Otherwise
 // no weapon is set.
 entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { int _idx = (int) 0; if (capability instanceof IItemHandlerModifiable _ihm) { ItemStack _setstack=(new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:iron_morgenstern"))))); _setstack.m_41764_(1); _ihm.setStackInSlot(_idx,_setstack); }});

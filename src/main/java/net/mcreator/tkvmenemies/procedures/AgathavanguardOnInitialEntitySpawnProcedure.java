@@ -2,7 +2,7 @@ package net.mcreator.tkvmenemies.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.tkvmenemies.entity.AgathavanguardEntity;
+import net.mcreator.tkvmenemies.entity.AgathaVanguardEntity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,7 +18,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The handler fires for every entity that joins a level. The AgathavanguardEntity check keeps it
+ * The handler fires for every entity that joins a level. The AgathaVanguardEntity check keeps it
  * from touching any other entity.
  */
 @Mod.EventBusSubscriber
@@ -38,7 +38,7 @@ public class AgathavanguardOnInitialEntitySpawnProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof AgathavanguardEntity) {
+		if (entity instanceof AgathaVanguardEntity) {
 // Slot index 0 is fixed, so the zweihander always goes to the first handler slot. A missing or
 // non-modifiable handler skips this step without an error.
 entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { int _idx = (int) 0; if (capability instanceof IItemHandlerModifiable _ihm) { ItemStack _setstack=(new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:iron_zweihander"))))); _setstack.m_41764_(1); _ihm.setStackInSlot(_idx,_setstack); }});

@@ -2,7 +2,7 @@ package net.mcreator.tkvmenemies.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.tkvmenemies.entity.MasonknightEntity;
+import net.mcreator.tkvmenemies.entity.MasonKnightEntity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,7 +18,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Listens to every EntityJoinLevelEvent on the Forge bus. Only MasonknightEntity instances are
+ * Listens to every EntityJoinLevelEvent on the Forge bus. Only MasonKnightEntity instances are
  * changed; every other entity passes through untouched.
  */
 @Mod.EventBusSubscriber
@@ -37,7 +37,7 @@ public class MasonknightOnInitialEntitySpawnProcedure {
 
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null) return;
-		if (entity instanceof MasonknightEntity) {
+		if (entity instanceof MasonKnightEntity) {
 			// The weapon goes into slot 0 of the entity's item handler. This value and _setstack
 			// must stay effectively final because the lambda captures them.
 			int _slotid = 0;

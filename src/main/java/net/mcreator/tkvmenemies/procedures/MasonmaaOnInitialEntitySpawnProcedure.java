@@ -2,7 +2,7 @@ package net.mcreator.tkvmenemies.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.tkvmenemies.entity.MasonmaaEntity;
+import net.mcreator.tkvmenemies.entity.MasonMAAEntity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,7 +18,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Subscribed to EntityJoinLevelEvent for all entities. The MasonmaaEntity test decides whether any
+ * Subscribed to EntityJoinLevelEvent for all entities. The MasonMAAEntity test decides whether any
  * gear is applied.
  */
 @Mod.EventBusSubscriber
@@ -37,7 +37,7 @@ public class MasonmaaOnInitialEntitySpawnProcedure {
 
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null) return;
-		if (entity instanceof MasonmaaEntity) {
+		if (entity instanceof MasonMAAEntity) {
 			// Slot 0 of the item handler receives the sword. Both locals are captured by the
 			// lambda and must not be reassigned.
 			int _slotid = 0;

@@ -2,7 +2,7 @@ package net.mcreator.tkvmenemies.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.tkvmenemies.entity.MasonvanguardEntity;
+import net.mcreator.tkvmenemies.entity.MasonVanguardEntity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,7 +18,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Forge bus listener that sees every entity joining a level. Only MasonvanguardEntity gets gear.
+ * Forge bus listener that sees every entity joining a level. Only MasonVanguardEntity gets gear.
  */
 @Mod.EventBusSubscriber
 public class MasonvanguardOnInitialEntitySpawnProcedure {
@@ -36,7 +36,7 @@ public class MasonvanguardOnInitialEntitySpawnProcedure {
 
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null) return;
-		if (entity instanceof MasonvanguardEntity) {
+		if (entity instanceof MasonVanguardEntity) {
 			// The halberd targets handler slot 0. _slotid and _setstack are captured by the
 			// lambda, so they must stay effectively final.
 			int _slotid = 0;

@@ -2,7 +2,7 @@ package net.mcreator.tkvmenemies.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.tkvmenemies.entity.AgathaarcherEntity;
+import net.mcreator.tkvmenemies.entity.AgathaArcherEntity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -18,10 +18,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Forge registers this class on the event bus, so the handler below runs for every entity that
- * joins any level. The type check in execute is what limits it to AgathaarcherEntity.
+ * joins any level. The type check in execute is what limits it to AgathaArcherEntity.
  */
 @Mod.EventBusSubscriber
-public class AgathaarcherOnInitialEntitySpawnProcedure {
+public class AgathaArcherOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
 		execute(event, event.getEntity());
@@ -38,7 +38,7 @@ public class AgathaarcherOnInitialEntitySpawnProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof AgathaarcherEntity) {
+		if (entity instanceof AgathaArcherEntity) {
 			// The longbow stack targets InteractionHand.MAIN_HAND. The Player check inside only
 			// adds one more call on the player, so other entities take the same path without it.
 			if (entity instanceof LivingEntity _entity) {

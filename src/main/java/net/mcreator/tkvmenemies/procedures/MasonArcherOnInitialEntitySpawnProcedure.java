@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * MasonArcherEntity test below is the only filter.
  */
 @Mod.EventBusSubscriber
-public class MasonArcherOnSpawnProcedure {
+public class MasonArcherOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
 		execute(event, event.getEntity());

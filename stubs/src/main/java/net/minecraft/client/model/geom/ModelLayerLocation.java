@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ModelLayerLocation: a model and a layer name.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation {
+	private final ResourceLocation f_171117_;
+	private final String f_171118_;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.f_171117_ = model;
+		this.f_171118_ = layer;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RenderLayerParent: a renderer that layers attach to.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's PlayMessages: the spawn message, which no network carries here.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		private final Entity entity;
+
+		SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}
