@@ -11,9 +11,4 @@ public class BlockPos {
 		this.f_123286_ = y;
 		this.f_123289_ = z;
 	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + f_123285_ + ", y=" + f_123286_ + ", z=" + f_123289_ + "}";
-	}
 }

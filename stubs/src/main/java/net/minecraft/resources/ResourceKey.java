@@ -32,9 +32,4 @@ public class ResourceKey<T> {
 	public ResourceLocation m_135782_() {
 		return f_135776_;
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + f_135775_ + " / " + f_135776_ + "]";
-	}
 }

@@ -64,7 +64,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		health = Math.max(health - amount, 0);
 		if (health == 0)
-			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
 		return true;
 	}
 

@@ -27,7 +27,7 @@ public class Level implements ServerLevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
 		return entities.add(entity);
 	}
 
