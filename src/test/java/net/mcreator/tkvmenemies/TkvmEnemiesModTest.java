@@ -236,6 +236,20 @@ class TkvmEnemiesModTest {
 				"dark_knight", "magistuarmoryaddon:steel_italian_poleaxe minecraft:air magistuarmoryaddon:dark_greenwich_armet magistuarmoryaddon:dark_greenwich_chestplate magistuarmoryaddon:dark_maximilian_leggings magistuarmoryaddon:dark_greenwich_boots",
 				"nordic_drengr", "magistuarmoryaddon:steel_war_axe minecraft:air antiquelegacy:iron_intercisa magistuarmoryaddon:gallowglass_chestplate magistuarmoryaddon:gallowglass_leggings magistuarmoryaddon:gallowglass_boots");
 		gear.forEach((name, expected) -> assertEquals(expected, gear(spawn(level, name, 0)), name));
+		Level client = new Level(true, Difficulty.HARD, 0);
+		for (String name : TYPES) {
+			Mob soldier = spawn(level, name, 0);
+			soldier.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+			CompoundTag tag = new CompoundTag();
+			soldier.m_7380_(tag);
+			Mob saved = (Mob) type(name).m_20615_(level);
+			saved.m_7378_(tag);
+			level.m_143311_(Stream.<Entity>of(saved));
+			assertEquals(gear(soldier), gear(saved), name);
+			LivingEntity joining = (LivingEntity) type(name).m_20615_(client);
+			client.m_7967_(joining);
+			assertEquals("minecraft:air minecraft:air minecraft:air minecraft:air minecraft:air minecraft:air", gear(joining), name);
+		}
 		Player player = player(level, 0);
 		level.m_7967_(player);
 		assertEquals("minecraft:air minecraft:air minecraft:air minecraft:air minecraft:air minecraft:air", gear(player));

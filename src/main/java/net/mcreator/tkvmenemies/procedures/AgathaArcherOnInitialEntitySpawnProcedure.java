@@ -18,13 +18,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Forge registers this class on the event bus, so the handler below runs for every entity that
- * joins any level. The type check in execute is what limits it to AgathaArcherEntity.
+ * joins any level. It equips only a new AgathaArcherEntity on the server, not a saved one loaded
+ * again or one joining a client level.
  */
 @Mod.EventBusSubscriber
 public class AgathaArcherOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (!event.loadedFromDisk() && !event.getLevel().f_46443_)
+			execute(event, event.getEntity());
 	}
 
 	/**

@@ -18,14 +18,15 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs for every entity that joins a level. Only AgathaKnightEntity instances are changed;
- * anything else passes through untouched.
+ * Runs for every entity that joins a level. Only new AgathaKnightEntity instances on the server are
+ * changed; saved ones loaded again, client copies and anything else pass through untouched.
  */
 @Mod.EventBusSubscriber
 public class AgathaknightOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (!event.loadedFromDisk() && !event.getLevel().f_46443_)
+			execute(event, event.getEntity());
 	}
 
 	/**

@@ -18,14 +18,15 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * This uses the same event wiring as the other spawn procedures, but only AgathaMAAEntity is
- * equipped.
+ * This uses the same event wiring as the other spawn procedures, but only a new AgathaMAAEntity on
+ * the server is equipped.
  */
 @Mod.EventBusSubscriber
 public class AgathamaaOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (!event.loadedFromDisk() && !event.getLevel().f_46443_)
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {

@@ -18,14 +18,15 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The handler fires for every entity that joins a level. The AgathaVanguardEntity check keeps it
- * from touching any other entity.
+ * The handler fires for every entity that joins a level, and passes on only new ones on the server.
+ * The AgathaVanguardEntity check keeps it from touching any other entity.
  */
 @Mod.EventBusSubscriber
 public class AgathavanguardOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (!event.loadedFromDisk() && !event.getLevel().f_46443_)
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {

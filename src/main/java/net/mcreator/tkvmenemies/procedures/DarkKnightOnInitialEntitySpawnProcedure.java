@@ -17,13 +17,14 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs on every level join, and only DarkKnightEntity is affected.
+ * Runs on every level join, and only a new DarkKnightEntity on the server is affected.
  */
 @Mod.EventBusSubscriber
 public class DarkKnightOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (!event.loadedFromDisk() && !event.getLevel().f_46443_)
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {

@@ -17,14 +17,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Static handler on the Forge event bus. It runs for every entity that joins any level, so the
- * MasonArcherEntity test below is the only filter.
+ * Static handler on the Forge event bus. It runs for every entity that joins any level, passes on
+ * only new ones on the server, and the MasonArcherEntity test below filters the rest.
  */
 @Mod.EventBusSubscriber
 public class MasonArcherOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (!event.loadedFromDisk() && !event.getLevel().f_46443_)
+			execute(event, event.getEntity());
 	}
 
 	/**

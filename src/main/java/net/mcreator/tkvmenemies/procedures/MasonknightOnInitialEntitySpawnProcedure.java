@@ -18,14 +18,15 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Listens to every EntityJoinLevelEvent on the Forge bus. Only MasonKnightEntity instances are
- * changed; every other entity passes through untouched.
+ * Listens to every EntityJoinLevelEvent on the Forge bus. Only new MasonKnightEntity instances on
+ * the server are changed; every other entity passes through untouched.
  */
 @Mod.EventBusSubscriber
 public class MasonknightOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (!event.loadedFromDisk() && !event.getLevel().f_46443_)
+			execute(event, event.getEntity());
 	}
 
 	/**

@@ -18,14 +18,15 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Subscribed to EntityJoinLevelEvent for all entities. The MasonMAAEntity test decides whether any
- * gear is applied.
+ * Subscribed to EntityJoinLevelEvent for all entities. Only new ones on the server pass, and the
+ * MasonMAAEntity test decides whether any gear is applied.
  */
 @Mod.EventBusSubscriber
 public class MasonmaaOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (!event.loadedFromDisk() && !event.getLevel().f_46443_)
+			execute(event, event.getEntity());
 	}
 
 	/**

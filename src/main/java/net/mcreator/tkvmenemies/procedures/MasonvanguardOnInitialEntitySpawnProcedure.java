@@ -18,13 +18,15 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Forge bus listener that sees every entity joining a level. Only MasonVanguardEntity gets gear.
+ * Forge bus listener that sees every entity joining a level. Only a new MasonVanguardEntity on the
+ * server gets gear.
  */
 @Mod.EventBusSubscriber
 public class MasonvanguardOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (!event.loadedFromDisk() && !event.getLevel().f_46443_)
+			execute(event, event.getEntity());
 	}
 
 	/**

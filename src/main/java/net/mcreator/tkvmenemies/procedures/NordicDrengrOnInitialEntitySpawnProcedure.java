@@ -17,14 +17,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registered for EntityJoinLevelEvent on the Forge bus. It fires for every entity, and the
- * NordicDrengrEntity test narrows it.
+ * Registered for EntityJoinLevelEvent on the Forge bus. It fires for every entity; only new ones on
+ * the server pass, and the NordicDrengrEntity test narrows it.
  */
 @Mod.EventBusSubscriber
 public class NordicDrengrOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (!event.loadedFromDisk() && !event.getLevel().f_46443_)
+			execute(event, event.getEntity());
 	}
 
 	/**

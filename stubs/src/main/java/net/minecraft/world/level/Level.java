@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's Level: keeps the entities added to it, with a difficulty, a client flag, a random source and one light level.
+// Stand-in for Minecraft's Level: keeps the entities added to it, new or loaded from disk, with a difficulty, a client flag, a random source and one light level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -27,8 +28,16 @@ public class Level implements ServerLevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false));
 		return entities.add(entity);
+	}
+
+	// Adds entities loaded from a saved chunk.
+	public void m_143311_(Stream<Entity> loaded) {
+		loaded.forEach(entity -> {
+			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, true));
+			entities.add(entity);
+		});
 	}
 
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {

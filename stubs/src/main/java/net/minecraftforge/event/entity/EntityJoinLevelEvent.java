@@ -1,10 +1,24 @@
-// Stand-in for Forge's EntityJoinLevelEvent: posted as an entity is added to a level.
+// Stand-in for Forge's EntityJoinLevelEvent: posted as an entity is added to a level, new or loaded from disk.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 
 public class EntityJoinLevelEvent extends EntityEvent {
-	public EntityJoinLevelEvent(Entity entity) {
+	private final Level level;
+	private final boolean loadedFromDisk;
+
+	public EntityJoinLevelEvent(Entity entity, Level level, boolean loadedFromDisk) {
 		super(entity);
+		this.level = level;
+		this.loadedFromDisk = loadedFromDisk;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	public boolean loadedFromDisk() {
+		return loadedFromDisk;
 	}
 }
