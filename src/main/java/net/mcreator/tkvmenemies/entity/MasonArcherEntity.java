@@ -222,16 +222,16 @@ public class MasonArcherEntity extends Monster implements RangedAttackMob {
         Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		// Aims 1.1 below the target's eye height, taken relative to the arrow's start height
 		// below.
-		double d0 = target.m_20186_() + (double)target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		double dd = Math.sqrt(d1 * d1 + d3 * d3);
 		// 距離越遠誤差越大，上限 2.0
-		float inaccuracy = (float) Math.min(dd * (double) 0.3f, 2.0);
+		float inaccuracy = (float) Math.min(dd * 0.3f, 2.0);
 		// dd * 0.1 raises the vertical aim with horizontal range: 10 blocks adds 1.0. Arrow speed
 		// is 3. Inaccuracy grows as dd * 0.3, reaching the 2.0 cap near 6.7 blocks: 3 blocks gives
 		// 0.9.
-		entityarrow.m_6686_(d1, d0 - (double)entityarrow.m_20186_() + dd * (double)0.1f, d3, 3f, inaccuracy);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + dd * 0.1f, d3, 3f, inaccuracy);
 		this.m_5496_(SoundEvents.f_12382_, 1, 1f / (this.m_217043_().m_188501_() * 0.4f + 0.8f));
 		this.m_9236_().m_7967_(entityarrow);
 	}

@@ -3,7 +3,6 @@ package net.mcreator.tkvmenemies.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,14 +27,14 @@ public class TkvmEnemiesModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// The eggs are listed in the order of these calls. get() succeeds here because items
 			// are registered before tab contents are built.
-			tabData.m_246326_((ItemLike) TkvmEnemiesModItems.AGATHA_ARCHER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TkvmEnemiesModItems.MASON_ARCHER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TkvmEnemiesModItems.AGATHA_KNIGHT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TkvmEnemiesModItems.MASON_KNIGHT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TkvmEnemiesModItems.MASON_MAA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TkvmEnemiesModItems.AGATHA_MAA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TkvmEnemiesModItems.AGATHA_VANGUARD_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TkvmEnemiesModItems.MASON_VANGUARD_SPAWN_EGG.get());
+			tabData.m_246326_(TkvmEnemiesModItems.AGATHA_ARCHER_SPAWN_EGG.get());
+			tabData.m_246326_(TkvmEnemiesModItems.MASON_ARCHER_SPAWN_EGG.get());
+			tabData.m_246326_(TkvmEnemiesModItems.AGATHA_KNIGHT_SPAWN_EGG.get());
+			tabData.m_246326_(TkvmEnemiesModItems.MASON_KNIGHT_SPAWN_EGG.get());
+			tabData.m_246326_(TkvmEnemiesModItems.MASON_MAA_SPAWN_EGG.get());
+			tabData.m_246326_(TkvmEnemiesModItems.AGATHA_MAA_SPAWN_EGG.get());
+			tabData.m_246326_(TkvmEnemiesModItems.AGATHA_VANGUARD_SPAWN_EGG.get());
+			tabData.m_246326_(TkvmEnemiesModItems.MASON_VANGUARD_SPAWN_EGG.get());
 		}
 	}
 }
