@@ -124,16 +124,10 @@ public class AgathaArcherEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// This runs before super.m_6469_ and whatever super returns. sourceentity is null for
 		// damage without an attacker.
-		IfattackedtargetattackerProcedure.execute(entity, sourceentity);
+		IfattackedtargetattackerProcedure.execute(this, sourceentity);
 		return super.m_6469_(damagesource, amount);
 	}
 

@@ -81,10 +81,9 @@ public class AgathaVanguardEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Entity entity = this;
 		Entity sourceentity = damagesource.m_7639_();
 		// Runs before super.m_6469_. sourceentity is null for damage without an attacker.
-		IfattackedtargetattackerProcedure.execute(entity, sourceentity);
+		IfattackedtargetattackerProcedure.execute(this, sourceentity);
 		return super.m_6469_(damagesource, amount);
 	}
 

@@ -44,7 +44,7 @@ public class AgathaknightOnInitialEntitySpawnProcedure {
 // The sword goes into slot 0 of the entity's item handler. If the capability is absent, or is not
 // IItemHandlerModifiable, ifPresent or the type check skips the step silently and the entity gets
 // no weapon from here.
-entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { int _idx = 0; if (capability instanceof IItemHandlerModifiable _ihm) { ItemStack _setstack=(new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:iron_bastardsword"))))); _setstack.m_41764_(1); _ihm.setStackInSlot(_idx,_setstack); }});
+entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable _ihm) { ItemStack _setstack=(new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:iron_bastardsword"))))); _setstack.m_41764_(1); _ihm.setStackInSlot(0,_setstack); }});
 			// Armour indices follow the same pairing as the non-player branch: 3 with HEAD, 2 with
 			// CHEST, 1 with LEGS and 0 with FEET. Each piece is a fresh stack, so entities never
 			// share one.

@@ -39,7 +39,7 @@ public class AgathamaaOnInitialEntitySpawnProcedure {
 		if (entity instanceof AgathaMAAEntity) {
 // The morgenstern goes to item-handler slot 0, and only when that handler is modifiable. Otherwise
 // no weapon is set.
-entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { int _idx = 0; if (capability instanceof IItemHandlerModifiable _ihm) { ItemStack _setstack=(new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:iron_morgenstern"))))); _setstack.m_41764_(1); _ihm.setStackInSlot(_idx,_setstack); }});
+entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable _ihm) { ItemStack _setstack=(new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:iron_morgenstern"))))); _setstack.m_41764_(1); _ihm.setStackInSlot(0,_setstack); }});
 			// Only the head is set here, so this procedure never touches the chest, legs or feet.
 			// Index 3 is the player counterpart of EquipmentSlot.HEAD.
 			if (entity instanceof Player _player) {

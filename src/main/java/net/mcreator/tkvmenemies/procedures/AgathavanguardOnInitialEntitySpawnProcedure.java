@@ -42,7 +42,7 @@ public class AgathavanguardOnInitialEntitySpawnProcedure {
 		if (entity instanceof AgathaVanguardEntity) {
 // Slot index 0 is fixed, so the zweihander always goes to the first handler slot. A missing or
 // non-modifiable handler skips this step without an error.
-entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { int _idx = 0; if (capability instanceof IItemHandlerModifiable _ihm) { ItemStack _setstack=(new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:iron_zweihander"))))); _setstack.m_41764_(1); _ihm.setStackInSlot(_idx,_setstack); }});
+entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> { if (capability instanceof IItemHandlerModifiable _ihm) { ItemStack _setstack=(new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:iron_zweihander"))))); _setstack.m_41764_(1); _ihm.setStackInSlot(0,_setstack); }});
 			// Players use indices 3, 2, 1 and 0, and other entities use HEAD, CHEST, LEGS and
 			// FEET. No step reads the result of another, so the four steps can be reordered.
 			if (entity instanceof Player _player) {

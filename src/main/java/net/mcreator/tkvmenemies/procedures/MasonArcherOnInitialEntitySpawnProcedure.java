@@ -40,50 +40,45 @@ public class MasonArcherOnInitialEntitySpawnProcedure {
 		if (entity == null) return;
 		if (entity instanceof MasonArcherEntity) {
 			{
-				Entity _ent = entity;
 				// The Player check inside is reached only if the archer is also a Player.
-				if (_ent instanceof LivingEntity _entity) {
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:longbow")));
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_ent instanceof Player _player)
+					if (entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
 			{
 				// Each armor block makes its own new ItemStack, so no two slots share one stack
 				// object.
-				Entity headEntity = entity;
-				if (headEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					// Player armor list indices go feet-first: 3 is HEAD, and 2, 1 and 0 below
 					// match CHEST, LEGS and FEET in the else branches. Keep both sides in step.
 					_ent.m_150109_().f_35975_.set(3, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:cabasset"))));
 					_ent.m_150109_().m_6596_();
-				} else if (headEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:cabasset"))));
 			}
 			{
-				Entity chestEntity = entity;
-				if (chestEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					_ent.m_150109_().f_35975_.set(2, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("relda:gambesonred_chestplate"))));
 					_ent.m_150109_().m_6596_();
-				} else if (chestEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("relda:gambesonred_chestplate"))));
 			}
 			{
-				Entity legsEntity = entity;
-				if (legsEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					_ent.m_150109_().f_35975_.set(1, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:cuirassier_leggings"))));
 					_ent.m_150109_().m_6596_();
-				} else if (legsEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:cuirassier_leggings"))));
 			}
 			{
-				Entity feetEntity = entity;
-				if (feetEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					_ent.m_150109_().f_35975_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:chained_gambeson_boots"))));
 					_ent.m_150109_().m_6596_();
-				} else if (feetEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:chained_gambeson_boots"))));
 			}
 		}

@@ -39,52 +39,47 @@ public class MasonknightOnInitialEntitySpawnProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null) return;
 		if (entity instanceof MasonKnightEntity) {
-			// The weapon goes into slot 0 of the entity's item handler. This value and _setstack
-			// must stay effectively final because the lambda captures them.
-			int _slotid = 0;
+			// The weapon goes into slot 0 of the entity's item handler. _setstack must stay
+			// effectively final because the lambda captures it.
 			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:steel_grand_falchion")));
 			_setstack.m_41764_(1);
 			// Nothing is placed if the entity exposes no ITEM_HANDLER capability, or exposes one
 			// that is not IItemHandlerModifiable. The armor below is still set.
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable modHandler) {
-					modHandler.setStackInSlot(_slotid, _setstack);
+					modHandler.setStackInSlot(0, _setstack);
 				}
 			});
 			{
-				Entity headEntity = entity;
-				if (headEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					// Index 3 of the Player armor list matches EquipmentSlot.HEAD. The later
 					// blocks use 2, 1 and 0 for CHEST, LEGS and FEET.
 					_ent.m_150109_().f_35975_.set(3, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:mamluk_helmet"))));
 					_ent.m_150109_().m_6596_();
-				} else if (headEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:mamluk_helmet"))));
 			}
 			{
 				// Every slot gets a new ItemStack rather than a shared one.
-				Entity chestEntity = entity;
-				if (chestEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					_ent.m_150109_().f_35975_
 							.set(2, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:ceremonial_kastenbrust_chestplate"))));
 					_ent.m_150109_().m_6596_();
-				} else if (chestEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:ceremonial_kastenbrust_chestplate"))));
 			}
 			{
-				Entity legsEntity = entity;
-				if (legsEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					_ent.m_150109_().f_35975_.set(1, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:platemail_leggings"))));
 					_ent.m_150109_().m_6596_();
-				} else if (legsEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:platemail_leggings"))));
 			}
 			{
-				Entity feetEntity = entity;
-				if (feetEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					_ent.m_150109_().f_35975_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:ceremonial_boots"))));
 					_ent.m_150109_().m_6596_();
-				} else if (feetEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:ceremonial_boots"))));
 			}
 		}

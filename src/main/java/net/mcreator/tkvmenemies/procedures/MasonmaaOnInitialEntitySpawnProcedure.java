@@ -39,54 +39,49 @@ public class MasonmaaOnInitialEntitySpawnProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null) return;
 		if (entity instanceof MasonMAAEntity) {
-			// Slot 0 of the item handler receives the sword. Both locals are captured by the
+			// Slot 0 of the item handler receives the sword. _setstack is captured by the
 			// lambda and must not be reassigned.
-			int _slotid = 0;
 			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:steel_saxon_sword")));
 			_setstack.m_41764_(1);
 			// If the capability is absent or its handler is not modifiable, the sword is skipped
 			// and the armor is still applied.
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable modHandler) {
-					modHandler.setStackInSlot(_slotid, _setstack);
+					modHandler.setStackInSlot(0, _setstack);
 				}
 			});
 			{
-				Entity headEntity = entity;
-				if (headEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					// Head is Player armor index 3. Chest, legs and feet follow at 2, 1 and 0,
 					// matching the EquipmentSlot used in each else branch.
 					_ent.m_150109_().f_35975_.set(3, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("relda:norman_gear_helmet"))));
 					_ent.m_150109_().m_6596_();
-				} else if (headEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("relda:norman_gear_helmet"))));
 			}
 			{
 				// A separate ItemStack is built for each slot, so pieces never share a stack
 				// instance.
-				Entity chestEntity = entity;
-				if (chestEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					_ent.m_150109_().f_35975_
 							.set(2, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:saracen_chestplate"))));
 					_ent.m_150109_().m_6596_();
-				} else if (chestEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:saracen_chestplate"))));
 			}
 			{
-				Entity legsEntity = entity;
-				if (legsEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					_ent.m_150109_().f_35975_
 							.set(1, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:splint_leggings"))));
 					_ent.m_150109_().m_6596_();
-				} else if (legsEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:splint_leggings"))));
 			}
 			{
-				Entity feetEntity = entity;
-				if (feetEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					_ent.m_150109_().f_35975_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:chainmail_boots"))));
 					_ent.m_150109_().m_6596_();
-				} else if (feetEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:chainmail_boots"))));
 			}
 		}

@@ -39,52 +39,47 @@ public class MasonvanguardOnInitialEntitySpawnProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null) return;
 		if (entity instanceof MasonVanguardEntity) {
-			// The halberd targets handler slot 0. _slotid and _setstack are captured by the
-			// lambda, so they must stay effectively final.
-			int _slotid = 0;
+			// The halberd targets handler slot 0. _setstack is captured by the lambda, so it
+			// must stay effectively final.
 			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:iron_concavehalberd")));
 			_setstack.m_41764_(1);
 			// With no ITEM_HANDLER capability, or a handler that is not IItemHandlerModifiable, no
 			// weapon is placed. The armor blocks run regardless.
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable modHandler) {
-					modHandler.setStackInSlot(_slotid, _setstack);
+					modHandler.setStackInSlot(0, _setstack);
 				}
 			});
 			{
-				Entity headEntity = entity;
-				if (headEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					// Player armor indices run feet-first: 3 is HEAD, 2 CHEST, 1 LEGS, 0 FEET.
 					// They must agree with the EquipmentSlot in each else branch.
 					_ent.m_150109_()
 							.f_35975_.set(3, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:dark_crusader_helmet"))));
 					_ent.m_150109_().m_6596_();
-				} else if (headEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:dark_crusader_helmet"))));
 			}
 			{
 				// Each armor piece gets its own fresh ItemStack.
-				Entity chestEntity = entity;
-				if (chestEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					_ent.m_150109_().f_35975_.set(2, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("relda:blackknightgear_chestplate"))));
 					_ent.m_150109_().m_6596_();
-				} else if (chestEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("relda:blackknightgear_chestplate"))));
 			}
 			{
-				Entity legsEntity = entity;
-				if (legsEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					_ent.m_150109_().f_35975_.set(1, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("relda:battered_armor_leggings"))));
 					_ent.m_150109_().m_6596_();
-				} else if (legsEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("relda:battered_armor_leggings"))));
 			}
 			{
-				Entity feetEntity = entity;
-				if (feetEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					_ent.m_150109_().f_35975_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("relda:battered_armor_boots"))));
 					_ent.m_150109_().m_6596_();
-				} else if (feetEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("relda:battered_armor_boots"))));
 			}
 		}

@@ -40,52 +40,47 @@ public class NordicDrengrOnInitialEntitySpawnProcedure {
 		// Any other entity type leaves this method without change.
 		if (entity instanceof NordicDrengrEntity) {
 			{
-				Entity _ent = entity;
 				// The main-hand weapon is set through LivingEntity. The inner Player branch
 				// applies only if the entity is also a Player.
-				if (_ent instanceof LivingEntity _entity) {
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:steel_war_axe")));
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_ent instanceof Player _player)
+					if (entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
 			{
-				Entity headEntity = entity;
-				if (headEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					// Index 3 is the head slot of the Player armor list. 2, 1 and 0 below match
 					// CHEST, LEGS and FEET in the else branches.
 					_ent.m_150109_().f_35975_.set(3, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("antiquelegacy:iron_intercisa"))));
 					_ent.m_150109_().m_6596_();
-				} else if (headEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("antiquelegacy:iron_intercisa"))));
 			}
 			{
 				// Every slot builds a new ItemStack, so no stack object is shared between slots.
-				Entity chestEntity = entity;
-				if (chestEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					_ent.m_150109_().f_35975_
 							.set(2, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:gallowglass_chestplate"))));
 					_ent.m_150109_().m_6596_();
-				} else if (chestEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.CHEST, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:gallowglass_chestplate"))));
 			}
 			{
-				Entity legsEntity = entity;
-				if (legsEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					_ent.m_150109_().f_35975_
 							.set(1, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:gallowglass_leggings"))));
 					_ent.m_150109_().m_6596_();
-				} else if (legsEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.LEGS, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:gallowglass_leggings"))));
 			}
 			{
-				Entity feetEntity = entity;
-				if (feetEntity instanceof Player _ent) {
+				if (entity instanceof Player _ent) {
 					_ent.m_150109_().f_35975_.set(0, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:gallowglass_boots"))));
 					_ent.m_150109_().m_6596_();
-				} else if (feetEntity instanceof LivingEntity _ent)
+				} else if (entity instanceof LivingEntity _ent)
 					_ent.m_8061_(EquipmentSlot.FEET, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmoryaddon:gallowglass_boots"))));
 			}
 		}
