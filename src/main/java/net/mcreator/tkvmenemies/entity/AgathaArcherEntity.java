@@ -181,7 +181,7 @@ public class AgathaArcherEntity extends Monster implements RangedAttackMob {
 	 * this archer itself. That is why one is subtracted.
 	 */
 	@Override
-    public void m_6504_(LivingEntity target, float flval) {
+    public void m_6504_(LivingEntity target, float velocity) {
         // --- 協同攻擊邏輯開始 ---
 
         // 定義檢查范圍半徑 (格)
@@ -215,16 +215,16 @@ public class AgathaArcherEntity extends Monster implements RangedAttackMob {
         Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		// The aim point is 1.1 below the target's eye height. It is measured from the arrow's own
 		// start height at the shot below.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		double dd = Math.sqrt(d1 * d1 + d3 * d3);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
 		// 距離越遠誤差越大，上限 2.0
-		float inaccuracy = (float) Math.min(dd * 0.3f, 2.0);
-		// The vertical part gets dd * 0.1 added to lift the arc with range: 20 blocks of
-		// horizontal distance adds 2.0. Speed is 3. Inaccuracy is dd * 0.3, so 5 blocks gives 1.5,
-		// and from about 6.7 blocks on it stays at 2.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + dd * 0.1f, d3, 3f, inaccuracy);
+		float inaccuracy = (float) Math.min(horizontalDistance * 0.3f, 2.0);
+		// The vertical part gets horizontalDistance * 0.1 added to lift the arc with range: 20
+		// blocks of horizontal distance adds 2.0. Speed is 3. Inaccuracy is horizontalDistance * 0.3,
+		// so 5 blocks gives 1.5, and from about 6.7 blocks on it stays at 2.0.
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + horizontalDistance * 0.1f, dz, 3f, inaccuracy);
 		this.m_5496_(SoundEvents.f_12382_, 1, 1f / (this.m_217043_().m_188501_() * 0.4f + 0.8f));
 		this.m_9236_().m_7967_(entityarrow);
 	}

@@ -182,7 +182,7 @@ public class MasonArcherEntity extends Monster implements RangedAttackMob {
 	 * one.
 	 */
 	@Override
-    public void m_6504_(LivingEntity target, float flval) {
+    public void m_6504_(LivingEntity target, float velocity) {
         // --- 協同攻擊邏輯開始 ---
 		
         // 定義檢查范圍半徑 (格)
@@ -216,16 +216,16 @@ public class MasonArcherEntity extends Monster implements RangedAttackMob {
         Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		// Aims 1.1 below the target's eye height, taken relative to the arrow's start height
 		// below.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		double dd = Math.sqrt(d1 * d1 + d3 * d3);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
 		// 距離越遠誤差越大，上限 2.0
-		float inaccuracy = (float) Math.min(dd * 0.3f, 2.0);
-		// dd * 0.1 raises the vertical aim with horizontal range: 10 blocks adds 1.0. Arrow speed
-		// is 3. Inaccuracy grows as dd * 0.3, reaching the 2.0 cap near 6.7 blocks: 3 blocks gives
-		// 0.9.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + dd * 0.1f, d3, 3f, inaccuracy);
+		float inaccuracy = (float) Math.min(horizontalDistance * 0.3f, 2.0);
+		// horizontalDistance * 0.1 raises the vertical aim with horizontal range: 10 blocks adds
+		// 1.0. Arrow speed is 3. Inaccuracy grows as horizontalDistance * 0.3, reaching the 2.0 cap
+		// near 6.7 blocks: 3 blocks gives 0.9.
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + horizontalDistance * 0.1f, dz, 3f, inaccuracy);
 		this.m_5496_(SoundEvents.f_12382_, 1, 1f / (this.m_217043_().m_188501_() * 0.4f + 0.8f));
 		this.m_9236_().m_7967_(entityarrow);
 	}
